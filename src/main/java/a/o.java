@@ -1,0 +1,54 @@
+package a;
+
+import com.nokia.mid.ui.FullCanvas;
+
+public abstract class o extends FullCanvas implements l {
+  /**
+   * 在画布上发生某些事件时调用
+   * 
+   * @param keyCode 发生事件的按键编码
+   * 
+   * @see Canvas#keyPressed(int)
+   */
+  protected void keyPressed(int keyCode) {
+    h.$a(this, keyCode);
+  }
+  /**
+   * 在画布上发生某些事件时调用
+   * 
+   * @param keyCode 发生事件的按键编码
+   * 
+   * @see Canvas#keyRepeated(int)
+   */
+  protected void keyRepeated(int keyCode) {
+    h.$b(this, keyCode);
+  }
+  /**
+   * 在画布上发生某些事件时调用
+   * 
+   * @param keyCode 发生事件的按键编码
+   * 
+   * @see Canvas#keyReleased(int)
+   */
+  protected void keyReleased(int keyCode) {
+    h.$c(this, keyCode);
+  }
+  /**
+   * 按键事件回调，缺省为空实现
+   * 
+   * @param key 按键编号
+   */
+  public void $c(int key) {}
+  /**
+   * 按键事件回调，缺省为空实现
+   * 
+   * @param key 按键编号
+   */
+  public void $d(int key) {}
+  /**
+   * 按键事件回调，缺省为空实现
+   * 
+   * @param key 按键编号
+   */
+  public void $e(int key) {}
+}

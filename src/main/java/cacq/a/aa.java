@@ -1,0 +1,11 @@
+package cacq.a;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
+public interface aa {
+  public void a(Graphics g);
+  int a(int keyCode);
+  byte a(Vector items);
+}

@@ -1,0 +1,4 @@
+package cacq.a;
+
+public final class h$1
+{}

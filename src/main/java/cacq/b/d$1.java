@@ -1,0 +1,4 @@
+package cacq.b;
+
+public final class d$1
+{}

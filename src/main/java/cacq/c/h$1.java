@@ -1,0 +1,4 @@
+package cacq.c;
+
+public final class h$1
+{}

@@ -1,0 +1,4 @@
+package cacq.d;
+
+public final class d$1
+{}

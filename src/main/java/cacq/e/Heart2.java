@@ -1,0 +1,32 @@
+package cacq.e;
+
+import a.g;
+
+import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.lcdui.Alert;
+
+public class Heart2 extends a.t {
+  public Heart2() {
+    super(-108, 4);
+  }
+  public void destroyApp(boolean ex) {}
+  public void pauseApp() {}
+  public void startApp() {
+    m.a_4();
+    String url = "http://portal.example";
+    String un = m.a("usr");
+    String pw = m.a("pwd");
+    if (un != null && pw != null && un.charAt(0) != 31) {
+      url = url + "?u=" + un + "&p=" + pw;
+    }
+    try {
+      platformRequest(url);
+      notifyDestroyed();
+    } catch (ConnectionNotFoundException e) {
+      Alert alert = new Alert("");
+      alert.setTimeout(3000);
+      alert.setString("访问失败");
+      g.$a(this).setCurrent(alert);
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package cacq.e;
+
+public final class h$1
+{}
