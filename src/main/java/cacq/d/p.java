@@ -1,0 +1,5 @@
+package cacq.d;
+
+public class p {
+  public static void $cacq_d_p$cleanup() {}
+}

@@ -1,0 +1,5 @@
+package cacq.d;
+
+public class v {
+  public static void $cacq_d_v$cleanup() {}
+}
