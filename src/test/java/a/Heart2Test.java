@@ -24,7 +24,7 @@ public class Heart2Test {
   }
 
   /** 在模拟器中启动 MIDlet，启动前把 settings（键、值交替）写入记录库 "cfg" */
-  static Common start(String midlet, String... settings) throws Exception {
+  static void start(String midlet, String... settings) throws Exception {
     urls.clear();
     Common c = new Common(new EmulatorContext() {
       DisplayComponent dc = new NoUiDisplayComponent();
@@ -54,7 +54,6 @@ public class Heart2Test {
       rs.closeRecordStore();
     }
     c.initMIDlet(false);
-    return c;
   }
 
   @Test
