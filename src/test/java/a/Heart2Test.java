@@ -61,14 +61,17 @@ public class Heart2Test {
     String[] s = {"a", "b", "c", "d", "e"};
     for (int i = 0; i < 5; i++) {
       start("cacq." + s[i] + ".Heart2", "usr", "ann", "pwd", "x1");
-      assertEquals(Arrays.asList("http://portal.example?u=ann&p=x1"), urls);
+      assertEquals(Arrays.asList("https://portal.example?u=ann&p=x1"), urls);
       w.$f(35220, i, 6);
     }
     start("cacq.b.Heart2");
-    assertEquals(Arrays.asList("http://portal.example"), urls);
+    assertEquals(Arrays.asList("https://portal.example"), urls);
     start("cacq.c.Heart2", "usr", "\u001fann", "pwd", "x1");
-    assertEquals(Arrays.asList("http://portal.example"), urls);
+    assertEquals(Arrays.asList("https://portal.example"), urls);
     w.$f(35220, 2, 6);
+    start("cacq.e.Heart2", "usr", "", "pwd", "x1");
+    assertEquals(Arrays.asList("https://portal.example"), urls);
+    w.$f(35220, 4, 6);
     fail = true;
     start("cacq.d.Heart2");
     fail = false;

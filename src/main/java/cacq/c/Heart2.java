@@ -13,10 +13,10 @@ public class Heart2 extends a.t {
   public void pauseApp() {}
   public void startApp() {
     m.a_4();
-    String url = "http://portal.example";
+    String url = "https://portal.example";
     String un = m.a("usr");
     String pw = m.a("pwd");
-    if (un != null && pw != null && un.charAt(0) != 31) {
+    if (un != null && pw != null && un.length() > 0 && un.charAt(0) != 31) {
       url = url + "?u=" + un + "&p=" + pw;
     }
     try {
