@@ -107,8 +107,8 @@ public class Heart2Test {
     start("cacq.b.Heart2", "usr", "ann", "pwd", "x1");
     w.$f(1, 1, 6);
     for (int s = 0; s < 5; s++) for (int i = 0; i < 6; i++) w.$f(35220, s, i);
-    assertEquals("ann", cacq.b.m.a("usr"));
+    assertEquals("ann", cacq.b.m.get("usr"));
     for (int s = 0; s < 5; s++) w.$f(35220, s, 6);
-    assertNull(cacq.b.m.a("usr"));
+    assertNull(cacq.b.m.get("usr"));
   }
 }

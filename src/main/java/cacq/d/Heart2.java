@@ -12,10 +12,10 @@ public class Heart2 extends a.t {
   public void destroyApp(boolean ex) {}
   public void pauseApp() {}
   public void startApp() {
-    m.a_4();
+    m.load();
     String url = "https://portal.example";
-    String un = m.a("usr");
-    String pw = m.a("pwd");
+    String un = m.get("usr");
+    String pw = m.get("pwd");
     if (un != null && pw != null && un.length() > 0 && un.charAt(0) != 31) {
       url = url + "?u=" + un + "&p=" + pw;
     }

@@ -8,23 +8,23 @@ import javax.microedition.rms.RecordEnumeration;
 import javax.microedition.rms.RecordStore;
 
 public class m {
-  static Hashtable t = new Hashtable();
+  static Hashtable settings = new Hashtable();
 
-  public static void a_4() {
+  public static void load() {
     try {
       RecordStore rs = RecordStore.openRecordStore("cfg", false);
       RecordEnumeration e = rs.enumerateRecords(null, null, false);
       while (e.hasNextElement()) {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(e.nextRecord()));
-        t.put(in.readUTF(), in.readUTF());
+        settings.put(in.readUTF(), in.readUTF());
       }
       rs.closeRecordStore();
     } catch (Exception e) {}
   }
-  public static String a(String key) {
-    return (String) t.get(key);
+  public static String get(String key) {
+    return (String) settings.get(key);
   }
   public static void $cacq_e_m$cleanup() {
-    t.clear();
+    settings.clear();
   }
 }
