@@ -1,7 +1,7 @@
 package a;
 
 public interface l {
-  void $c(int key);
-  void $d(int key);
-  void $e(int key);
+  void onKeyPressed(int key);
+  void onKeyRepeated(int key);
+  void onKeyReleased(int key);
 }

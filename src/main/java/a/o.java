@@ -11,7 +11,7 @@ public abstract class o extends FullCanvas implements l {
    * @see Canvas#keyPressed(int)
    */
   protected void keyPressed(int keyCode) {
-    h.$a(this, keyCode);
+    h.keyPressed(this, keyCode);
   }
   /**
    * 在画布上发生某些事件时调用
@@ -21,7 +21,7 @@ public abstract class o extends FullCanvas implements l {
    * @see Canvas#keyRepeated(int)
    */
   protected void keyRepeated(int keyCode) {
-    h.$b(this, keyCode);
+    h.keyRepeated(this, keyCode);
   }
   /**
    * 在画布上发生某些事件时调用
@@ -31,24 +31,24 @@ public abstract class o extends FullCanvas implements l {
    * @see Canvas#keyReleased(int)
    */
   protected void keyReleased(int keyCode) {
-    h.$c(this, keyCode);
+    h.keyReleased(this, keyCode);
   }
   /**
    * 按键事件回调，缺省为空实现
    * 
    * @param key 按键编号
    */
-  public void $c(int key) {}
+  public void onKeyPressed(int key) {}
   /**
    * 按键事件回调，缺省为空实现
    * 
    * @param key 按键编号
    */
-  public void $d(int key) {}
+  public void onKeyRepeated(int key) {}
   /**
    * 按键事件回调，缺省为空实现
    * 
    * @param key 按键编号
    */
-  public void $e(int key) {}
+  public void onKeyReleased(int key) {}
 }

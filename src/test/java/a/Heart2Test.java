@@ -90,16 +90,16 @@ public class Heart2Test {
     final Vector<String> got = new Vector<String>();
     g.$a(MIDletBridge.getCurrentMIDlet()).setCurrent(new o() {
       protected void paint(Graphics g) {}
-      public void $c(int key) { got.add("c" + key); }
-      public void $d(int key) { got.add("d" + key); }
-      public void $e(int key) { got.add("e" + key); }
+      public void onKeyPressed(int key) { got.add("pressed" + key); }
+      public void onKeyRepeated(int key) { got.add("repeated" + key); }
+      public void onKeyReleased(int key) { got.add("released" + key); }
     });
     DisplayAccess d = MIDletBridge.getMIDletAccess().getDisplayAccess();
     d.keyPressed(-1);
     d.keyRepeated('5');
     d.keyReleased(-6);
     for (int i = 0; i < 100 && got.size() < 3; i++) Thread.sleep(20);
-    assertEquals(Arrays.asList("c" + Canvas.UP, "d53", "e-6"), got);
+    assertEquals(Arrays.asList("pressed" + Canvas.UP, "repeated53", "released-6"), got);
   }
 
   @Test
