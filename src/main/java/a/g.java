@@ -9,7 +9,7 @@ public abstract class g {
    * 
    * @param m MIDlet
    */
-  public static Display $a(MIDlet m) {
+  public static Display display(MIDlet m) {
     return Display.getDisplay(m);
   }
 }

@@ -75,7 +75,7 @@ public class Heart2Test {
     fail = true;
     start("cacq.d.Heart2");
     fail = false;
-    Display d = g.$a(MIDletBridge.getCurrentMIDlet());
+    Display d = g.display(MIDletBridge.getCurrentMIDlet());
     for (int i = 0; i < 100 && d.getCurrent() == null; i++) Thread.sleep(20);
     Alert a = (Alert) d.getCurrent();
     assertEquals("访问失败", a.getString());
@@ -88,7 +88,7 @@ public class Heart2Test {
     start("cacq.a.Heart2");
     fail = false;
     final Vector<String> got = new Vector<String>();
-    g.$a(MIDletBridge.getCurrentMIDlet()).setCurrent(new o() {
+    g.display(MIDletBridge.getCurrentMIDlet()).setCurrent(new o() {
       protected void paint(Graphics g) {}
       public void onKeyPressed(int key) { got.add("pressed" + key); }
       public void onKeyRepeated(int key) { got.add("repeated" + key); }

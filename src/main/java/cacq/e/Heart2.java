@@ -26,7 +26,7 @@ public class Heart2 extends a.t {
       Alert alert = new Alert("");
       alert.setTimeout(3000);
       alert.setString("访问失败");
-      g.$a(this).setCurrent(alert);
+      g.display(this).setCurrent(alert);
     }
   }
 }
