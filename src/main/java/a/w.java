@@ -12,7 +12,7 @@ public abstract class w {
    * @param scheme 包序号（0到4）
    * @param index 类序号（0到6）
    */
-  public static void $f(int canvasId, int scheme, int index) {
+  public static void cleanup(int canvasId, int scheme, int index) {
     switch (canvasId) {
       case 35220:
         switch (scheme) {

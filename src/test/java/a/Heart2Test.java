@@ -62,16 +62,16 @@ public class Heart2Test {
     for (int i = 0; i < 5; i++) {
       start("cacq." + s[i] + ".Heart2", "usr", "ann", "pwd", "x1");
       assertEquals(Arrays.asList("https://portal.example?u=ann&p=x1"), urls);
-      w.$f(35220, i, 6);
+      w.cleanup(35220, i, 6);
     }
     start("cacq.b.Heart2");
     assertEquals(Arrays.asList("https://portal.example"), urls);
     start("cacq.c.Heart2", "usr", "\u001fann", "pwd", "x1");
     assertEquals(Arrays.asList("https://portal.example"), urls);
-    w.$f(35220, 2, 6);
+    w.cleanup(35220, 2, 6);
     start("cacq.e.Heart2", "usr", "", "pwd", "x1");
     assertEquals(Arrays.asList("https://portal.example"), urls);
-    w.$f(35220, 4, 6);
+    w.cleanup(35220, 4, 6);
     fail = true;
     start("cacq.d.Heart2");
     fail = false;
@@ -105,10 +105,10 @@ public class Heart2Test {
   @Test
   public void cleanup() throws Exception {
     start("cacq.b.Heart2", "usr", "ann", "pwd", "x1");
-    w.$f(1, 1, 6);
-    for (int s = 0; s < 5; s++) for (int i = 0; i < 6; i++) w.$f(35220, s, i);
+    w.cleanup(1, 1, 6);
+    for (int s = 0; s < 5; s++) for (int i = 0; i < 6; i++) w.cleanup(35220, s, i);
     assertEquals("ann", cacq.b.m.get("usr"));
-    for (int s = 0; s < 5; s++) w.$f(35220, s, 6);
+    for (int s = 0; s < 5; s++) w.cleanup(35220, s, 6);
     assertNull(cacq.b.m.get("usr"));
   }
 }
