@@ -3,5 +3,5 @@ package a;
 import javax.microedition.midlet.MIDlet;
 
 public abstract class t extends MIDlet {
-  public t(int a, int b) {}
+  public t(int a, int scheme) {}
 }
